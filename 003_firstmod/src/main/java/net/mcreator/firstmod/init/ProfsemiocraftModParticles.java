@@ -1,0 +1,17 @@
+package net.mcreator.firstmod.init;
+
+import net.mcreator.firstmod.client.particle.ProfsemioPortalParticlesParticle;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ProfsemiocraftModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		// Calling get() works here because particle types are registered before this event fires.
+		// The provider receives the sprite set loaded for this type.
+		event.registerSpriteSet(ProfsemiocraftModParticleTypes.PROFSEMIO_PORTAL_PARTICLES.get(), ProfsemioPortalParticlesParticle::provider);
+	}
+}
