@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: a vertex sink.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

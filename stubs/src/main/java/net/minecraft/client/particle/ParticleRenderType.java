@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: a particle render layer.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+		@Override
+		public String toString() {
+			return "PARTICLE_SHEET_OPAQUE";
+		}
+	};
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1: lets a mob break doors; the stand-in has no doors in the way.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.function.Predicate;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Mob;
+
+public class BreakDoorGoal extends Goal {
+	private final Mob mob;
+	private final Predicate<Difficulty> validDifficulties;
+
+	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {
+		this.mob = mob;
+		this.validDifficulties = validDifficulties;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

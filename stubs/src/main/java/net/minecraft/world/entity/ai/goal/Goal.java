@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1: an AI goal; nothing ticks goals in the stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+
+	public void m_8056_() {
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1: makes a mob wander now and then.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.concurrent.ThreadLocalRandom;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	protected final PathfinderMob mob;
+	protected final double speedModifier;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return !mob.m_21525_() && ThreadLocalRandom.current().nextInt(120) == 0;
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.20.1: an enchantment.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public abstract class Enchantment {
+	public final EnchantmentCategory f_44672_;
+	private final Enchantment.Rarity rarity;
+	private final EquipmentSlot[] slots;
+
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.f_44672_ = category;
+		this.slots = slots;
+	}
+
+	public Enchantment.Rarity m_44699_() {
+		return rarity;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public int m_7205_(int level, DamageSource source) {
+		return 0;
+	}
+
+	public boolean m_6591_() {
+		return false;
+	}
+
+	public enum Rarity {
+		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
+
+		private final int weight;
+
+		Rarity(int weight) {
+			this.weight = weight;
+		}
+
+		public int m_44716_() {
+			return weight;
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1: a fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Fluid {
+	private final FluidState defaultState = new FluidState(this);
+
+	public FluidState m_76145_() {
+		return defaultState;
+	}
+
+	public abstract Item m_6859_();
+
+	public abstract boolean m_7444_(FluidState state);
+
+	protected abstract BlockState m_5804_(FluidState state);
+}
