@@ -13,6 +13,6 @@ public class FirstmodModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Runs on the client mod bus only. The raw EntityType cast drops the generic type so the
 		// renderer constructor reference compiles against it.
-		event.registerEntityRenderer((EntityType) FirstmodModEntities.PROFSEMIO_MOB.get(), ProfsemioMobRenderer::new);
+		event.registerEntityRenderer((EntityType) ProfsemiocraftModEntities.PROFSEMIO_MOB.get(), ProfsemioMobRenderer::new);
 	}
 }

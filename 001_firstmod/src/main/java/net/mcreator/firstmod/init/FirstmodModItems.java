@@ -1,5 +1,7 @@
 package net.mcreator.firstmod.init;
 
+import net.mcreator.firstmod.item.HotDogArmorItem;
+import net.mcreator.firstmod.item.HotDogItem;
 import net.mcreator.firstmod.item.ProfsemioCrystalItem;
 import net.mcreator.firstmod.item.ProfsemioDimensionItem;
 import net.mcreator.firstmod.item.ProfsemioHeartItem;
@@ -42,7 +44,7 @@ public class FirstmodModItems {
 	 * to exist by the time the egg is used. The two ints are the egg's primary and secondary
 	 * colours.
 	 */
-	public static final RegistryObject<Item> PROFSEMIO_MOB_SPAWN_EGG = REGISTRY.register("profsemio_mob_spawn_egg", () -> new ForgeSpawnEggItem(FirstmodModEntities.PROFSEMIO_MOB, -16724992, -13421569, new Item.Properties()));
+	public static final RegistryObject<Item> PROFSEMIO_MOB_SPAWN_EGG = REGISTRY.register("profsemio_mob_spawn_egg", () -> new ForgeSpawnEggItem(ProfsemiocraftModEntities.PROFSEMIO_MOB, -16724992, -13421569, new Item.Properties()));
 	public static final RegistryObject<Item> SEMIO_DIRT_BLOCK = block(FirstmodModBlocks.SEMIO_DIRT_BLOCK);
 	public static final RegistryObject<Item> SEMIO_GRASS_BLOCK = block(FirstmodModBlocks.SEMIO_GRASS_BLOCK);
 	/**
@@ -55,6 +57,11 @@ public class FirstmodModItems {
 	public static final RegistryObject<Item> PROFSEMIO_DIMENSION = REGISTRY.register("profsemio_dimension", () -> new ProfsemioDimensionItem());
 	public static final RegistryObject<Item> PROFSEMIO_LILLY = block(FirstmodModBlocks.PROFSEMIO_LILLY);
 	public static final RegistryObject<Item> PROFSEMIO_CRYSTAL = REGISTRY.register("profsemio_crystal", () -> new ProfsemioCrystalItem());
+	public static final RegistryObject<Item> HOT_DOG = REGISTRY.register("hot_dog", HotDogItem::new);
+	public static final RegistryObject<Item> HOT_DOG_ARMOR_HELMET = REGISTRY.register("hot_dog_armor_helmet", HotDogArmorItem.Helmet::new);
+	public static final RegistryObject<Item> HOT_DOG_ARMOR_CHESTPLATE = REGISTRY.register("hot_dog_armor_chestplate", HotDogArmorItem.Chestplate::new);
+	public static final RegistryObject<Item> HOT_DOG_ARMOR_LEGGINGS = REGISTRY.register("hot_dog_armor_leggings", HotDogArmorItem.Leggings::new);
+	public static final RegistryObject<Item> HOT_DOG_ARMOR_BOOTS = REGISTRY.register("hot_dog_armor_boots", HotDogArmorItem.Boots::new);
 
 	/**
 	 * Reuses the block's path, so SEMIO_DIRT_BLOCK becomes item "semio_dirt_block". getId() is

@@ -59,6 +59,11 @@ public class FirstmodModTabs {
 			tabData.m_246326_((ItemLike) FirstmodModItems.SEMIO_ARMOR_CHESTPLATE.get());
 			tabData.m_246326_((ItemLike) FirstmodModItems.SEMIO_ARMOR_LEGGINGS.get());
 			tabData.m_246326_((ItemLike) FirstmodModItems.SEMIO_ARMOR_BOOTS.get());
+			tabData.m_246326_(FirstmodModItems.HOT_DOG.get());
+			tabData.m_246326_(FirstmodModItems.HOT_DOG_ARMOR_HELMET.get());
+			tabData.m_246326_(FirstmodModItems.HOT_DOG_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(FirstmodModItems.HOT_DOG_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(FirstmodModItems.HOT_DOG_ARMOR_BOOTS.get());
 		}
 	}
 }

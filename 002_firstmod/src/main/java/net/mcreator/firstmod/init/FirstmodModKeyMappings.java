@@ -2,7 +2,7 @@ package net.mcreator.firstmod.init;
 
 import org.lwjgl.glfw.GLFW;
 
-import net.mcreator.firstmod.FirstmodMod;
+import net.mcreator.firstmod.ProfsemiocraftMod;
 import net.mcreator.firstmod.network.ProfsemioPowerKeyMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -29,7 +29,7 @@ public class FirstmodModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				FirstmodMod.PACKET_HANDLER.sendToServer(new ProfsemioPowerKeyMessage(0, 0));
+				ProfsemiocraftMod.PACKET_HANDLER.sendToServer(new ProfsemioPowerKeyMessage(0, 0));
 				ProfsemioPowerKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;

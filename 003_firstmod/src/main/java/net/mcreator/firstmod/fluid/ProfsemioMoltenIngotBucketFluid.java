@@ -1,0 +1,31 @@
+package net.mcreator.firstmod.fluid;
+
+import net.mcreator.firstmod.init.ProfsemiocraftModBlocks;
+import net.mcreator.firstmod.init.ProfsemiocraftModFluidTypes;
+import net.mcreator.firstmod.init.ProfsemiocraftModFluids;
+import net.mcreator.firstmod.init.ProfsemiocraftModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class ProfsemioMoltenIngotBucketFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ProfsemiocraftModFluidTypes.PROFSEMIO_MOLTEN_INGOT_BUCKET_TYPE.get(), () -> ProfsemiocraftModFluids.PROFSEMIO_MOLTEN_INGOT_BUCKET.get(),
+			() -> ProfsemiocraftModFluids.FLOWING_PROFSEMIO_MOLTEN_INGOT_BUCKET.get()).bucket(() -> ProfsemiocraftModItems.PROFSEMIO_MOLTEN_INGOT_BUCKET_BUCKET.get())
+			.block(() -> (LiquidBlock) ProfsemiocraftModBlocks.PROFSEMIO_MOLTEN_INGOT_BUCKET.get());
+
+	private ProfsemioMoltenIngotBucketFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends ProfsemioMoltenIngotBucketFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ProfsemioMoltenIngotBucketFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.firstmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class TibeShovelItem extends ShovelItem {
+	public TibeShovelItem() {
+		super(Tiers.NETHERITE, 1.5f, -3f, new Item.Properties());
+	}
+}

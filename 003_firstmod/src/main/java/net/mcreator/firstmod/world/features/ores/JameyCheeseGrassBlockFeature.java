@@ -1,0 +1,10 @@
+package net.mcreator.firstmod.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class JameyCheeseGrassBlockFeature extends OreFeature {
+	public JameyCheeseGrassBlockFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
