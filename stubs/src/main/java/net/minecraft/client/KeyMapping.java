@@ -2,13 +2,12 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name, category;
+	private final String name;
 	private boolean down;
 	private int clicks;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean isDown) {
@@ -24,15 +23,7 @@ public class KeyMapping {
 		return true;
 	}
 
-	public boolean m_90857_() {
-		return down;
-	}
-
 	public String m_90860_() {
 		return name;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 }

@@ -18,10 +18,6 @@ public abstract class BossEvent {
 		this.overlay = overlay;
 	}
 
-	public Component m_18861_() {
-		return name;
-	}
-
 	public BossBarColor m_18862_() {
 		return color;
 	}

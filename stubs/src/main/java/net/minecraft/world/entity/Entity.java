@@ -156,10 +156,6 @@ public abstract class Entity {
 		removed = true;
 	}
 
-	public boolean m_213877_() {
-		return removed;
-	}
-
 	public boolean m_6084_() {
 		return !removed;
 	}

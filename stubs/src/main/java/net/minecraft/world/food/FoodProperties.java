@@ -30,10 +30,6 @@ public class FoodProperties {
 		return canAlwaysEat;
 	}
 
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
@@ -56,11 +52,6 @@ public class FoodProperties {
 
 		public FoodProperties.Builder m_38765_() {
 			canAlwaysEat = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38766_() {
-			fastFood = true;
 			return this;
 		}
 

@@ -64,10 +64,6 @@ public class Item implements ItemLike {
 		return food != null;
 	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public int m_6473_() {
 		return 0;
 	}

@@ -19,26 +19,6 @@ public abstract class AbstractButton implements Renderable, GuiEventListener {
 
 	public abstract void m_5691_();
 
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public int m_5711_() {
-		return width;
-	}
-
-	public int m_93694_() {
-		return height;
-	}
-
-	public Component m_6035_() {
-		return message;
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		guiGraphics.m_280614_(null, message, x, y, 16777215, true);

@@ -10,16 +10,12 @@ import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack stack;
 	private final BlockPos pos;
 	private final Direction face;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockPos pos, Direction face) {
 		this.level = level;
-		this.player = player;
-		this.hand = hand;
 		this.stack = stack;
 		this.pos = pos;
 		this.face = face;
@@ -35,14 +31,6 @@ public class UseOnContext {
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	public ItemStack m_43722_() {

@@ -39,9 +39,5 @@ public abstract class Enchantment {
 		Rarity(int weight) {
 			this.weight = weight;
 		}
-
-		public int m_44716_() {
-			return weight;
-		}
 	}
 }

@@ -16,16 +16,8 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public UUID m_22209_() {
-		return id;
-	}
-
 	public double m_22218_() {
 		return amount;
-	}
-
-	public Operation m_22217_() {
-		return operation;
 	}
 
 	public enum Operation {
