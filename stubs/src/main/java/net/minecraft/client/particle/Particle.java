@@ -17,7 +17,7 @@ public abstract class Particle {
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
-		this.f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
+		this.f_107225_ = 20;
 		m_107250_(0.2F, 0.2F);
 	}
 
@@ -31,7 +31,7 @@ public abstract class Particle {
 			f_107220_ = true;
 			return;
 		}
-		f_107216_ -= 0.04 * f_107226_;
+		f_107216_ -= 0.05 * f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
 		f_107214_ += f_107217_;

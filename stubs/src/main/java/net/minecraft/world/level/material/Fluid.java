@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1: a fluid.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class Fluid {
 	private final FluidState defaultState = new FluidState(this);
 
@@ -11,9 +8,5 @@ public abstract class Fluid {
 		return defaultState;
 	}
 
-	public abstract Item m_6859_();
-
 	public abstract boolean m_7444_(FluidState state);
-
-	protected abstract BlockState m_5804_(FluidState state);
 }

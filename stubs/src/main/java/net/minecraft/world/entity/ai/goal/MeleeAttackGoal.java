@@ -22,6 +22,7 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	protected double m_6639_(LivingEntity target) {
-		return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_();
+		double reach = f_25540_.m_20205_() + target.m_20205_();
+		return reach * reach;
 	}
 }
