@@ -3,6 +3,7 @@ package net.mcreator.firstmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -43,6 +44,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.StandInHost;
@@ -88,10 +90,19 @@ class WorldContentTest {
 		assertSame(source, ((LiquidBlock) ProfsemiocraftModBlocks.PROFSEMIO_MOLTEN_INGOT_BUCKET.get()).getFluid());
 		assertSame(ProfsemiocraftModFluidTypes.PROFSEMIO_MOLTEN_INGOT_BUCKET_TYPE.get(), source.getFluidType());
 		assertSame(ProfsemiocraftModFluids.FLOWING_PROFSEMIO_MOLTEN_INGOT_BUCKET.get(), source.m_5615_());
-		for (Fluid fluid : List.of(source, FirstmodModFluids.PROFSEMIO_MOLTEN_INGOT_BUCKET.get()))
+		for (Fluid fluid : List.of(source, FirstmodModFluids.PROFSEMIO_MOLTEN_INGOT_BUCKET.get())) {
 			assertTrue(fluid.m_7444_(fluid.m_76145_()));
-		for (Fluid fluid : List.of(ProfsemiocraftModFluids.FLOWING_PROFSEMIO_MOLTEN_INGOT_BUCKET.get(), FirstmodModFluids.FLOWING_PROFSEMIO_MOLTEN_INGOT_BUCKET.get()))
+			assertEquals(8, fluid.m_7430_(fluid.m_76145_()));
+		}
+		for (Fluid fluid : List.of(ProfsemiocraftModFluids.FLOWING_PROFSEMIO_MOLTEN_INGOT_BUCKET.get(), FirstmodModFluids.FLOWING_PROFSEMIO_MOLTEN_INGOT_BUCKET.get())) {
 			assertFalse(fluid.m_7444_(fluid.m_76145_()));
+			assertEquals(fluid.m_76145_().m_61143_(FlowingFluid.f_75948_), fluid.m_7430_(fluid.m_76145_()));
+		}
+		List<ResourceLocation> textures = new ArrayList<>();
+		source.getFluidType().initializeClient(client -> textures.addAll(List.of(client.getStillTexture(), client.getFlowingTexture())));
+		assertEquals(2, textures.size());
+		for (ResourceLocation texture : textures)
+			assertNotNull(getClass().getResource("/assets/profsemiocraft/textures/" + texture.m_135815_() + ".png"), texture.toString());
 		assertSame(source, ((BucketItem) FirstmodModItems.PROFSEMIO_MOLTEN_INGOT_BUCKET_BUCKET.get()).getFluid());
 	}
 

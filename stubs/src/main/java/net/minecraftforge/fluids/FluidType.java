@@ -1,8 +1,15 @@
 // Stand-in for Forge 47: a fluid type.
 package net.minecraftforge.fluids;
 
+import java.util.function.Consumer;
+
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+
 public class FluidType {
 	public FluidType(Properties properties) {
+	}
+
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
 	public static final class Properties {
