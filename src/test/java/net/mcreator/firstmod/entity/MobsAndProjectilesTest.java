@@ -52,7 +52,7 @@ class MobsAndProjectilesTest {
 	@BeforeAll
 	static void boot() throws Exception {
 		StandInHost.boot(ProfsemiocraftMod.class);
-		level = StandInHost.server.m_129880_(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new net.minecraft.resources.ResourceLocation("profsemiocraft:mob_test")));
+		level = StandInHost.server.m_129880_(net.minecraft.world.level.Level.f_46430_);
 	}
 
 	static <T extends Entity> T spawn(net.minecraftforge.registries.RegistryObject<? extends net.minecraft.world.entity.EntityType<T>> type) {

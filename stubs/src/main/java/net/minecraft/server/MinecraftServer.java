@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the integrated server: its levels, made on first use, and its players.
+// Stand-in for Minecraft 1.20.1: the integrated server: its players, the three vanilla levels and each one whose data/<namespace>/dimension/<path>.json is on the classpath.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -18,10 +19,15 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.currentServer = this;
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(dimension, new ServerLevel(this, dimension));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		ResourceLocation id = dimension.m_135782_();
+		if (getClass().getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") != null)
+			levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		return levels.get(dimension);
 	}
 
 	public ServerLevel m_129783_() {

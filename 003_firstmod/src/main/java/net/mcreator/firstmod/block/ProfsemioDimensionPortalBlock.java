@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class ProfsemioDimensionPortalBlock extends Block {
 	public ProfsemioDimensionPortalBlock() {
@@ -23,7 +24,8 @@ public class ProfsemioDimensionPortalBlock extends Block {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("profsemiocraft:profsemio_dimension"));
 			ServerLevel nextWorld = entity.m_20194_().m_129880_(world.m_46472_().equals(destinationType) ? Level.f_46428_ : destinationType);
 			if (nextWorld != null)
-				entity.m_5489_(nextWorld);
+				entity.changeDimension(nextWorld, new ITeleporter() {
+				});
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -14,7 +15,8 @@ public class ServerPlayer extends Player {
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != m_9236_())
-			m_5489_(level);
+			changeDimension(level, new ITeleporter() {
+			});
 		m_7678_(x, y, z, yRot, xRot);
 	}
 }
