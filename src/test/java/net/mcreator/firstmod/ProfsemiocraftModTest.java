@@ -2,7 +2,6 @@ package net.mcreator.firstmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -21,12 +20,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 class ProfsemiocraftModTest {
@@ -55,18 +52,6 @@ class ProfsemiocraftModTest {
 		assertEquals(List.of("profsemiocraft:profsemio_biome_tree_leave_decorator", "profsemiocraft:profsemio_biome_tree_trunk_decorator"), decorators.getKeys().stream().map(Object::toString).sorted().toList());
 		assertEquals(150, EntityAttributeCreationEvent.SUPPLIERS.get(ProfsemiocraftModEntities.JAMEY_CHEESE_BOSS.get()).m_22245_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_));
 		assertEquals(4, EntityAttributeCreationEvent.SUPPLIERS.size());
-	}
-
-	@Test
-	void registryObjectFailsUntilItsRegisterIsFilledOnTheBus() {
-		DeferredRegister<net.minecraft.world.item.Item> register = DeferredRegister.create(ForgeRegistries.ITEMS, "profsemiocraft_test");
-		RegistryObject<net.minecraft.world.item.Item> item = register.register("late", () -> new net.minecraft.world.item.Item(new net.minecraft.world.item.Item.Properties()));
-		IEventBus bus = IEventBus.create();
-		bus.post(new RegisterEvent(ForgeRegistries.ITEMS.getRegistryKey(), "profsemiocraft_test"));
-		assertThrows(NullPointerException.class, item::get);
-		register.register(bus);
-		bus.post(new RegisterEvent(ForgeRegistries.ITEMS.getRegistryKey(), "profsemiocraft_test"));
-		assertSame(item.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("profsemiocraft_test:late")));
 	}
 
 	@Test

@@ -18,8 +18,6 @@ public class TibeBossTempleFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("profsemiocraft", "tibe_boss_temple"));
-		if (template == null)
-			return false;
 		BlockPos spawnTo = context.m_159777_();
 		return template.m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
