@@ -5,17 +5,11 @@ import java.util.UUID;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final UUID id;
-	private final Component name;
 	private final BossBarColor color;
-	private final BossBarOverlay overlay;
 	private float progress = 1;
 
 	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.id = id;
-		this.name = name;
 		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public BossBarColor m_18862_() {
@@ -31,10 +25,10 @@ public abstract class BossEvent {
 	}
 
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		BLUE, RED
 	}
 
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

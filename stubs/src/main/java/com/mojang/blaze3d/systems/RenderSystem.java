@@ -1,26 +1,16 @@
-// Stand-in for Minecraft 1.20.1: render state, kept instead of applied.
+// Stand-in for Minecraft 1.20.1: render state; applies nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-	public static final float[] shaderColor = {1, 1, 1, 1};
-	public static boolean blend, defaultBlendFunc;
-
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
-		shaderColor[0] = red;
-		shaderColor[1] = green;
-		shaderColor[2] = blue;
-		shaderColor[3] = alpha;
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	public static void defaultBlendFunc() {
-		defaultBlendFunc = true;
 	}
 }

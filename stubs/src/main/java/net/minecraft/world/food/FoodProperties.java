@@ -4,14 +4,13 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturation;
-	private final boolean meat, canAlwaysEat, fastFood;
+	private final boolean meat, canAlwaysEat;
 
-	FoodProperties(int nutrition, float saturation, boolean meat, boolean canAlwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, float saturation, boolean meat, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturation = saturation;
 		this.meat = meat;
 		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
 	}
 
 	public int m_38744_() {
@@ -33,7 +32,7 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean meat, canAlwaysEat, fastFood;
+		private boolean meat, canAlwaysEat;
 
 		public FoodProperties.Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -56,7 +55,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, meat, canAlwaysEat, fastFood);
+			return new FoodProperties(nutrition, saturation, meat, canAlwaysEat);
 		}
 	}
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER("leather", 5, new int[]{1, 3, 2, 1}, 15, 0.0F, 0.0F), CHAINMAIL("chainmail", 15, new int[]{2, 5, 4, 1}, 12, 0.0F, 0.0F), IRON("iron", 15, new int[]{2, 6, 5, 2}, 9, 0.0F, 0.0F),
-	GOLD("gold", 7, new int[]{2, 5, 3, 1}, 25, 0.0F, 0.0F), DIAMOND("diamond", 33, new int[]{3, 8, 6, 3}, 10, 2.0F, 0.0F), TURTLE("turtle", 25, new int[]{2, 6, 5, 2}, 9, 0.0F, 0.0F),
+	LEATHER("leather", 5, new int[]{1, 3, 2, 1}, 15, 0.0F, 0.0F), IRON("iron", 15, new int[]{2, 6, 5, 2}, 9, 0.0F, 0.0F),
+	DIAMOND("diamond", 33, new int[]{3, 8, 6, 3}, 10, 2.0F, 0.0F),
 	NETHERITE("netherite", 37, new int[]{3, 8, 6, 3}, 15, 3.0F, 0.1F);
 
 	private static final int[] HEALTH = {11, 16, 15, 13};

@@ -25,7 +25,7 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
-		if (messages.putIfAbsent(type, new Message<>(index, encoder, decoder, handler)) != null)
+		if (messages.putIfAbsent(type, new Message<>(encoder, decoder, handler)) != null)
 			throw new IllegalStateException(type + " is already registered on " + name);
 	}
 
@@ -42,6 +42,6 @@ public class SimpleChannel {
 		registration.handler.accept(received, () -> context);
 	}
 
-	private record Message<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
+	private record Message<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 	}
 }

@@ -2,15 +2,7 @@
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public final float f_171405_, f_171406_, f_171407_;
-
-	private PartPose(float x, float y, float z) {
-		f_171405_ = x;
-		f_171406_ = y;
-		f_171407_ = z;
-	}
-
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z);
+		return new PartPose();
 	}
 }

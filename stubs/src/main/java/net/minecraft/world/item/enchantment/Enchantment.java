@@ -7,12 +7,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 public abstract class Enchantment {
 	public final EnchantmentCategory f_44672_;
 	private final Enchantment.Rarity rarity;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.rarity = rarity;
 		this.f_44672_ = category;
-		this.slots = slots;
 	}
 
 	public Enchantment.Rarity m_44699_() {
@@ -32,12 +30,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
+		UNCOMMON, VERY_RARE
 	}
 }

@@ -5,13 +5,10 @@ import net.minecraft.world.entity.Mob;
 
 public class FollowMobGoal extends Goal {
 	private final Mob mob;
-	private final double speedModifier;
-	private final float stopDistance, areaSize;
+	private final float areaSize;
 
 	public FollowMobGoal(Mob mob, double speedModifier, float stopDistance, float areaSize) {
 		this.mob = mob;
-		this.speedModifier = speedModifier;
-		this.stopDistance = stopDistance;
 		this.areaSize = areaSize;
 	}
 

@@ -5,10 +5,7 @@ import java.util.concurrent.ThreadLocalRandom;
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
-	private final Mob mob;
-
 	public RandomLookAroundGoal(Mob mob) {
-		this.mob = mob;
 	}
 
 	@Override

@@ -7,11 +7,9 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 public class HurtByTargetGoal extends Goal {
 	private final PathfinderMob mob;
-	private final Class<?>[] toIgnoreDamage;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		this.mob = mob;
-		this.toIgnoreDamage = toIgnoreDamage;
 	}
 
 	@Override

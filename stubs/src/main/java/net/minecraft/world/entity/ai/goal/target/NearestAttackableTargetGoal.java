@@ -11,14 +11,11 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final Mob mob;
 	public final Class<T> targetType;
-	protected final boolean mustSee, mustReach;
 	protected LivingEntity target;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		this.mob = mob;
 		this.targetType = targetType;
-		this.mustSee = mustSee;
-		this.mustReach = mustReach;
 	}
 
 	@Override
