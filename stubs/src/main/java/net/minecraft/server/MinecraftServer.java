@@ -25,8 +25,8 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		ResourceLocation id = dimension.m_135782_();
-		if (getClass().getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") != null)
-			levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		if (!levels.containsKey(dimension) && getClass().getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") != null)
+			levels.put(dimension, new ServerLevel(this, dimension));
 		return levels.get(dimension);
 	}
 
