@@ -112,8 +112,9 @@ class MobsAndProjectilesTest {
 	void jameyCheeseBossFightsRefusesDropsAndShoots() throws Exception {
 		JameyCheeseBossEntity boss = spawn(ProfsemiocraftModEntities.JAMEY_CHEESE_BOSS);
 		assertEquals(List.of(150.0, 20.0, 30.0), List.of(boss.m_21133_(Attributes.f_22276_), boss.m_21133_(Attributes.f_22284_), boss.m_21133_(Attributes.f_22281_)));
-		assertSame(ProfsemiocraftModItems.J_STEEL_ARMOR_HELMET.get(), boss.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
-		assertSame(ProfsemiocraftModItems.JAMEY_STEEL.get(), boss.m_6844_(EquipmentSlot.FEET).m_41720_());
+		assertEquals(List.of(ProfsemiocraftModItems.J_STEEL_SWORD.get(), ProfsemiocraftModItems.JAMEY_STEEL.get(), ProfsemiocraftModItems.J_STEEL_ARMOR_HELMET.get(),
+				ProfsemiocraftModItems.J_STEEL_ARMOR_CHESTPLATE.get(), ProfsemiocraftModItems.J_STEEL_ARMOR_LEGGINGS.get(), ProfsemiocraftModItems.J_STEEL_ARMOR_BOOTS.get()),
+				List.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND, EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET).stream().map(slot -> boss.m_6844_(slot).m_41720_()).toList());
 		assertEquals(List.of("1 Goal", "3 MeleeAttackGoal", "5 Goal", "6 Goal", "7 Goal", "8 Goal", "1 RangedAttackGoal"), goals(boss));
 		assertRefuses(boss, List.of(source(DamageTypes.GENERIC, new JameyCheeseBossEntityProjectile(ProfsemiocraftModEntities.JAMEY_CHEESE_BOSS_PROJECTILE.get(), level)),
 				source(DamageTypes.GENERIC, new ThrownPotion(level, 0, 0, 0)), source(DamageTypes.GENERIC, new AreaEffectCloud(level, 0, 0, 0)), source(DamageTypes.f_268671_, null), source(DamageTypes.f_268585_, null),

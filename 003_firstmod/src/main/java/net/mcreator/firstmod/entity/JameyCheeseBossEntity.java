@@ -58,12 +58,12 @@ public class JameyCheeseBossEntity extends Monster implements RangedAttackMob {
 		m_274367_(0.6F);
 		f_21364_ = 10;
 		m_21557_(false);
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ProfsemiocraftModItems.J_STEEL_ARMOR_HELMET.get()));
-		m_8061_(EquipmentSlot.OFFHAND, new ItemStack(ProfsemiocraftModItems.J_STEEL_ARMOR_CHESTPLATE.get()));
-		m_8061_(EquipmentSlot.HEAD, new ItemStack(ProfsemiocraftModItems.J_STEEL_ARMOR_LEGGINGS.get()));
-		m_8061_(EquipmentSlot.CHEST, new ItemStack(ProfsemiocraftModItems.J_STEEL_ARMOR_BOOTS.get()));
-		m_8061_(EquipmentSlot.LEGS, new ItemStack(ProfsemiocraftModItems.J_STEEL_SWORD.get()));
-		m_8061_(EquipmentSlot.FEET, new ItemStack(ProfsemiocraftModItems.JAMEY_STEEL.get()));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ProfsemiocraftModItems.J_STEEL_SWORD.get()));
+		m_8061_(EquipmentSlot.OFFHAND, new ItemStack(ProfsemiocraftModItems.JAMEY_STEEL.get()));
+		m_8061_(EquipmentSlot.HEAD, new ItemStack(ProfsemiocraftModItems.J_STEEL_ARMOR_HELMET.get()));
+		m_8061_(EquipmentSlot.CHEST, new ItemStack(ProfsemiocraftModItems.J_STEEL_ARMOR_CHESTPLATE.get()));
+		m_8061_(EquipmentSlot.LEGS, new ItemStack(ProfsemiocraftModItems.J_STEEL_ARMOR_LEGGINGS.get()));
+		m_8061_(EquipmentSlot.FEET, new ItemStack(ProfsemiocraftModItems.J_STEEL_ARMOR_BOOTS.get()));
 	}
 
 	/**
