@@ -88,7 +88,7 @@ public class JameyCheeseBossEntity extends Monster implements RangedAttackMob {
 			}
 		});
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, true, true));
-		this.f_21345_.m_25352_(5, new FollowMobGoal(this, (float) 8, (float) 10, (float) 10));
+		this.f_21345_.m_25352_(5, new FollowMobGoal(this, 8, 10, 10));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 5));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
@@ -165,7 +165,7 @@ public class JameyCheeseBossEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		JameyCheeseBossEntityProjectile entityarrow = new JameyCheeseBossEntityProjectile(ProfsemiocraftModEntities.JAMEY_CHEESE_BOSS_PROJECTILE.get(), this, this.m_9236_());
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);

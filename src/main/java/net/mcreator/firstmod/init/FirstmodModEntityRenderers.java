@@ -1,7 +1,6 @@
 package net.mcreator.firstmod.init;
 
 import net.mcreator.firstmod.client.renderer.ProfsemioMobRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FirstmodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Runs on the client mod bus only. The raw EntityType cast drops the generic type so the
-		// renderer constructor reference compiles against it.
-		event.registerEntityRenderer((EntityType) ProfsemiocraftModEntities.PROFSEMIO_MOB.get(), ProfsemioMobRenderer::new);
+		// Runs on the client mod bus only.
+		event.registerEntityRenderer(ProfsemiocraftModEntities.PROFSEMIO_MOB.get(), ProfsemioMobRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.firstmod.init;
 
 import net.mcreator.firstmod.client.particle.ProfsemioPortalParticlesParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FirstmodModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// registerSpriteSet hands the provider the sprite set loaded for this type. The raw
-		// ParticleType cast lets the generic registry object match the event's signature.
-		event.registerSpriteSet((ParticleType) FirstmodModParticleTypes.PROFSEMIO_PORTAL_PARTICLES.get(), ProfsemioPortalParticlesParticle::provider);
+		// registerSpriteSet hands the provider the sprite set loaded for this type.
+		event.registerSpriteSet(FirstmodModParticleTypes.PROFSEMIO_PORTAL_PARTICLES.get(), ProfsemioPortalParticlesParticle::provider);
 	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,25 +23,25 @@ public class FirstmodModTabs {
 	 * below.
 	 */
 	public static final RegistryObject<CreativeModeTab> PROFSEMIO_MOD = REGISTRY.register("profsemio_mod",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.firstmod.profsemio_mod")).m_257737_(() -> new ItemStack((ItemLike) FirstmodModItems.PROFSEMIO_HEART.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.firstmod.profsemio_mod")).m_257737_(() -> new ItemStack(FirstmodModItems.PROFSEMIO_HEART.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Blocks are added through their item form, so each listed block needs a
 						// registered block item.
-						tabData.m_246326_(((Block) FirstmodModBlocks.SEMIO_BLOCK.get()).m_5456_());
-						tabData.m_246326_((ItemLike) FirstmodModItems.SEMIO_INGOT.get());
-						tabData.m_246326_((ItemLike) FirstmodModItems.SEMIO_PICKAXE.get());
-						tabData.m_246326_((ItemLike) FirstmodModItems.SEMIO_SWORD.get());
-						tabData.m_246326_((ItemLike) FirstmodModItems.SEMIO_SHOVEL.get());
-						tabData.m_246326_((ItemLike) FirstmodModItems.SEMIO_AXE.get());
-						tabData.m_246326_((ItemLike) FirstmodModItems.SEMIO_HOE.get());
-						tabData.m_246326_((ItemLike) FirstmodModItems.PROFSEMIO_HEART.get());
-						tabData.m_246326_((ItemLike) FirstmodModItems.PROFSEMIO_MOB_SPAWN_EGG.get());
-						tabData.m_246326_(((Block) FirstmodModBlocks.SEMIO_DIRT_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) FirstmodModBlocks.SEMIO_GRASS_BLOCK.get()).m_5456_());
-						tabData.m_246326_((ItemLike) FirstmodModItems.PROFSEMIO_MOLTEN_INGOT_BUCKET_BUCKET.get());
-						tabData.m_246326_((ItemLike) FirstmodModItems.PROFSEMIO_DIMENSION.get());
-						tabData.m_246326_(((Block) FirstmodModBlocks.PROFSEMIO_LILLY.get()).m_5456_());
-						tabData.m_246326_((ItemLike) FirstmodModItems.PROFSEMIO_CRYSTAL.get());
+						tabData.m_246326_(FirstmodModBlocks.SEMIO_BLOCK.get().m_5456_());
+						tabData.m_246326_(FirstmodModItems.SEMIO_INGOT.get());
+						tabData.m_246326_(FirstmodModItems.SEMIO_PICKAXE.get());
+						tabData.m_246326_(FirstmodModItems.SEMIO_SWORD.get());
+						tabData.m_246326_(FirstmodModItems.SEMIO_SHOVEL.get());
+						tabData.m_246326_(FirstmodModItems.SEMIO_AXE.get());
+						tabData.m_246326_(FirstmodModItems.SEMIO_HOE.get());
+						tabData.m_246326_(FirstmodModItems.PROFSEMIO_HEART.get());
+						tabData.m_246326_(FirstmodModItems.PROFSEMIO_MOB_SPAWN_EGG.get());
+						tabData.m_246326_(FirstmodModBlocks.SEMIO_DIRT_BLOCK.get().m_5456_());
+						tabData.m_246326_(FirstmodModBlocks.SEMIO_GRASS_BLOCK.get().m_5456_());
+						tabData.m_246326_(FirstmodModItems.PROFSEMIO_MOLTEN_INGOT_BUCKET_BUCKET.get());
+						tabData.m_246326_(FirstmodModItems.PROFSEMIO_DIMENSION.get());
+						tabData.m_246326_(FirstmodModBlocks.PROFSEMIO_LILLY.get().m_5456_());
+						tabData.m_246326_(FirstmodModItems.PROFSEMIO_CRYSTAL.get());
 					}).m_257652_());
 
 	/**
@@ -55,10 +53,10 @@ public class FirstmodModTabs {
 		// The identity comparison holds because ResourceKey instances are shared per key. Every
 		// other tab passes through unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) FirstmodModItems.SEMIO_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) FirstmodModItems.SEMIO_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) FirstmodModItems.SEMIO_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) FirstmodModItems.SEMIO_ARMOR_BOOTS.get());
+			tabData.m_246326_(FirstmodModItems.SEMIO_ARMOR_HELMET.get());
+			tabData.m_246326_(FirstmodModItems.SEMIO_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(FirstmodModItems.SEMIO_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(FirstmodModItems.SEMIO_ARMOR_BOOTS.get());
 			tabData.m_246326_(FirstmodModItems.HOT_DOG.get());
 			tabData.m_246326_(FirstmodModItems.HOT_DOG_ARMOR_HELMET.get());
 			tabData.m_246326_(FirstmodModItems.HOT_DOG_ARMOR_CHESTPLATE.get());
