@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.firstmod.ProfsemiocraftMod;
 import net.mcreator.firstmod.client.gui.DimensionalTPGuiScreen;
@@ -65,7 +66,7 @@ class PowerKeyAndMenusTest {
 			assertEquals(sent + 1, ProfsemiocraftMod.PACKET_HANDLER.delivered.size());
 			assertInstanceOf(ProfsemioPowersScreen.class, minecraft.f_91080_);
 			assertEquals(6, minecraft.f_91080_.m_6702_().size());
-			assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+			assertTrue(minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(minecraft.f_91080_);
 		}
 	}
@@ -78,9 +79,9 @@ class PowerKeyAndMenusTest {
 		press(key);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		assertTrue(key.m_90859_());
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		press(key);
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		assertFalse(key.m_90859_());
 	}
@@ -109,7 +110,7 @@ class PowerKeyAndMenusTest {
 		assertEquals(List.of(3.0, 70.0, -6.0), List.of(summoned.m_20185_(), summoned.m_20186_(), summoned.m_20189_()));
 		click(4);
 		assertInstanceOf(DimensionalTPGuiScreen.class, minecraft.f_91080_);
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 	}
 
 	@Test
@@ -138,6 +139,6 @@ class PowerKeyAndMenusTest {
 		click(3);
 		assertSame(overworld, serverLevel());
 		assertEquals(players, overworld.entities.size());
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 	}
 }
