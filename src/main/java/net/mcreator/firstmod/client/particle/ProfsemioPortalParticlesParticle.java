@@ -49,11 +49,9 @@ public class ProfsemioPortalParticlesParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.5f;
 		this.f_107219_ = true;
-		// A factor of 1 passes the spawn velocity through unchanged; a different factor would
-		// scale it on each axis.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -65,10 +63,8 @@ public class ProfsemioPortalParticlesParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		// Any int % 1 is 0, so the first argument is always 1 (for example 5 / 1 % 1 + 1 = 1), and
-		// the same sprite is picked on every tick.
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_(this.f_107224_ / 1 % 1 + 1, 1));
+			this.m_108337_(spriteSet.m_5819_(1, 1));
 	}
 
 }
